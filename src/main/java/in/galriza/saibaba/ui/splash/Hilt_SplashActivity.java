@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.firebase.platforminfo.KotlinDetector;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -38,7 +38,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity implements Genera
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory factoryFromSet = KotlinDetector.getFactoryFromSet(KotlinDetector.get(this,
-        DefaultViewModelFactories$ActivityEntryPoint.class).getActivityViewModelFactory());
+        DefaultViewModelFactories.ActivityEntryPoint.class).getActivityViewModelFactory());
     if (factoryFromSet != null) {
       return factoryFromSet;
     }
