@@ -6,8 +6,6 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.firebase.platforminfo.KotlinDetector;
-
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -37,8 +35,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity implements Genera
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory factoryFromSet = KotlinDetector.getFactoryFromSet(KotlinDetector.get(this,
-        DefaultViewModelFactories.ActivityEntryPoint.class).getActivityViewModelFactory());
+    ViewModelProvider.Factory factoryFromSet = DefaultViewModelFactories.getActivityFactory(this);
     if (factoryFromSet != null) {
       return factoryFromSet;
     }
